@@ -3,7 +3,11 @@ package net.mcreator.tixsbotanica;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import net.mcreator.tixsbotanica.block.CampanulaBlock;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.api.distmarker.Dist;
@@ -25,5 +29,25 @@ class TixsBotanicaModTest {
 		assertEquals(List.of(item("rose"), item("watercan"), item("campanula"), item("gardenglove"), item("enderflower"), item("enderglove")), entries);
 		assertEquals(List.of(item("watercan")), mod.toolsAndUtilities.items);
 		assertEquals(GameRules.BooleanValue.m_46250_(true), GameRules.RULES.get("grw"));
+	}
+
+	@Test
+	void campanulaBurnsAndPicksAsItsItem() throws Exception {
+		new FMLJavaModLoadingContext(Dist.DEDICATED_SERVER);
+		var campanula = (CampanulaBlock)ForgeRegistries.BLOCKS.get("tixs_botanica:campanula");
+		assertEquals(100, campanula.getFlammability(null, null, null, null));
+		assertEquals(60, campanula.getFireSpreadSpeed(null, null, null, null));
+		assertSame(item("campanula"), campanula.getCloneItemStack(null, null, null, null, null).m_41720_());
+	}
+
+	@Test
+	void enderflowerWithersOnlyBarehandedPlayersOnTheServer() throws Exception {
+		new FMLJavaModLoadingContext(Dist.DEDICATED_SERVER);
+		Player bare = new Player(), gloved = new Player(), client = new Player();
+		gloved.mainHand = new ItemStack(item("enderglove"));
+		client.level = new ClientLevel();
+		for (Player player : List.of(bare, gloved, client))
+			ForgeRegistries.BLOCKS.get("tixs_botanica:enderflower").onDestroyedByPlayer(null, player.level, null, player, true, null);
+		assertEquals(List.of(List.of(new MobEffectInstance(MobEffects.f_19615_, 60, 1)), List.of(), List.of()), List.of(bare.effects, gloved.effects, client.effects));
 	}
 }
