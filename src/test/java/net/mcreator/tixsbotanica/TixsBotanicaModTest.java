@@ -3,8 +3,10 @@ package net.mcreator.tixsbotanica;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import java.util.stream.Collectors;
 import net.mcreator.tixsbotanica.block.CampanulaBlock;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.player.Player;
@@ -49,5 +51,17 @@ class TixsBotanicaModTest {
 		for (Player player : List.of(bare, gloved, client))
 			ForgeRegistries.BLOCKS.get("tixs_botanica:enderflower").onDestroyedByPlayer(null, player.level, null, player, true, null);
 		assertEquals(List.of(List.of(new MobEffectInstance(MobEffects.f_19615_, 60, 1)), List.of(), List.of()), List.of(bare.effects, gloved.effects, client.effects));
+	}
+
+	@Test
+	void particleProvidersMakeTheirParticles() throws Exception {
+		var providers = new FMLJavaModLoadingContext(Dist.CLIENT).particleProviders.providers;
+		List<Particle> particles = new ArrayList<>();
+		for (int i = 0; i < 100; i++)
+			providers.forEach((type, provider) -> particles.add(((ParticleProvider)provider).m_6966_(type, new ClientLevel(), 0, 0, 0, 0, 0, 0)));
+		assertEquals(Set.of(7, 13, 14, 15, 16), particles.stream().map(particle -> particle.f_107225_).collect(Collectors.toSet()));
+		particles.get(0).m_5989_();
+		particles.get(0).m_5989_();
+		assertEquals(1.5F, particles.get(0).f_107231_);
 	}
 }
