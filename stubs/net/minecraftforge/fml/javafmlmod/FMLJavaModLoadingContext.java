@@ -25,8 +25,10 @@ public class FMLJavaModLoadingContext {
 		current = this;
 		Path root = Path.of("target/classes");
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, getClass().getClassLoader()));
+		try (var files = Files.walk(root)) {
+			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList())
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, getClass().getClassLoader()));
+		}
 		for (Class<?> modClass : classes)
 			if (modClass.isAnnotationPresent(Mod.class))
 				modClass.getConstructor().newInstance();
