@@ -7,7 +7,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -32,6 +31,6 @@ public class CampanulaBlock extends FlowerBlock {
    }
 
    public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-      return new ItemStack((ItemLike)TixsBotanicaModBlocks.CAMPANULA.get());
+      return new ItemStack(TixsBotanicaModBlocks.CAMPANULA.get());
    }
 }

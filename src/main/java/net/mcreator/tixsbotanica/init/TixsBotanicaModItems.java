@@ -25,7 +25,7 @@ public class TixsBotanicaModItems {
 
    private static RegistryObject<Item> block(String name, RegistryObject<Block> block) {
       return REGISTRY.register(name, () -> {
-         return new BlockItem((Block)block.get(), new Item.Properties());
+         return new BlockItem(block.get(), new Item.Properties());
       });
    }
 

@@ -2,7 +2,6 @@ package net.mcreator.tixsbotanica.init;
 
 import net.mcreator.tixsbotanica.client.particle.RoseleavesParticle;
 import net.mcreator.tixsbotanica.client.particle.WaterparticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,7 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class TixsBotanicaModParticles {
    @SubscribeEvent
    public static void registerParticles(RegisterParticleProvidersEvent event) {
-      event.registerSpriteSet((ParticleType)TixsBotanicaModParticleTypes.WATERPARTICLE.get(), WaterparticleParticle::provider);
-      event.registerSpriteSet((ParticleType)TixsBotanicaModParticleTypes.ROSELEAVES.get(), RoseleavesParticle::provider);
+      event.registerSpriteSet(TixsBotanicaModParticleTypes.WATERPARTICLE.get(), WaterparticleParticle::provider);
+      event.registerSpriteSet(TixsBotanicaModParticleTypes.ROSELEAVES.get(), RoseleavesParticle::provider);
    }
 }

@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,14 +22,14 @@ public class TixsBotanicaModTabs {
       REGISTRY = DeferredRegister.create(Registries.f_279569_, "tixs_botanica");
       TIXBOTANICA = REGISTRY.register("tixbotanica", () -> {
          return CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.tixs_botanica.tixbotanica")).m_257737_(() -> {
-            return new ItemStack((ItemLike)TixsBotanicaModBlocks.ROSE.get());
+            return new ItemStack(TixsBotanicaModBlocks.ROSE.get());
          }).m_257501_((parameters, tabData) -> {
-            tabData.m_246326_(((Block)TixsBotanicaModBlocks.ROSE.get()).m_5456_());
-            tabData.m_246326_((ItemLike)TixsBotanicaModItems.WATERCAN.get());
-            tabData.m_246326_(((Block)TixsBotanicaModBlocks.CAMPANULA.get()).m_5456_());
-            tabData.m_246326_((ItemLike)TixsBotanicaModItems.GARDENGLOVE.get());
-            tabData.m_246326_(((Block)TixsBotanicaModBlocks.ENDERFLOWER.get()).m_5456_());
-            tabData.m_246326_((ItemLike)TixsBotanicaModItems.ENDERGLOVE.get());
+            tabData.m_246326_(TixsBotanicaModBlocks.ROSE.get().m_5456_());
+            tabData.m_246326_(TixsBotanicaModItems.WATERCAN.get());
+            tabData.m_246326_(TixsBotanicaModBlocks.CAMPANULA.get().m_5456_());
+            tabData.m_246326_(TixsBotanicaModItems.GARDENGLOVE.get());
+            tabData.m_246326_(TixsBotanicaModBlocks.ENDERFLOWER.get().m_5456_());
+            tabData.m_246326_(TixsBotanicaModItems.ENDERGLOVE.get());
          }).withSearchBar().m_257652_();
       });
    }
@@ -39,7 +37,7 @@ public class TixsBotanicaModTabs {
    @SubscribeEvent
    public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
       if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-         tabData.m_246326_((ItemLike)TixsBotanicaModItems.WATERCAN.get());
+         tabData.m_246326_(TixsBotanicaModItems.WATERCAN.get());
       }
 
    }
